@@ -1,0 +1,10 @@
+// Plain stand-in for the host, Minecraft 1.19.2 with Forge 43.
+package net.minecraft.client.renderer;
+
+public class RenderType {
+	private static final RenderType TRANSLUCENT = new RenderType();
+
+	public static RenderType m_110466_() {
+		return TRANSLUCENT;
+	}
+}

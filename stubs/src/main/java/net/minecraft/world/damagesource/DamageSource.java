@@ -1,0 +1,11 @@
+// Plain stand-in for the host, Minecraft 1.19.2 with Forge 43.
+package net.minecraft.world.damagesource;
+
+public class DamageSource {
+	public static final DamageSource f_19318_ = new DamageSource("generic");
+	public final String f_19326_;
+
+	public DamageSource(String msgId) {
+		this.f_19326_ = msgId;
+	}
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for the host, Minecraft 1.19.2 with Forge 43.
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory {
+	BENEFICIAL, HARMFUL, NEUTRAL
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for the host, Minecraft 1.19.2 with Forge 43.
+package net.minecraft.world.item;
+
+public class AxeItem extends Item {
+	public AxeItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for the host, Minecraft 1.19.2 with Forge 43.
+package net.minecraft.world.item;
+
+public abstract class CreativeModeTab {
+	public CreativeModeTab(String label) {
+	}
+
+	public abstract ItemStack m_6976_();
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for the host, Minecraft 1.19.2 with Forge 43.
+package net.minecraft.world.level.biome;
+
+public abstract class BiomeSource {
+}

@@ -1,0 +1,12 @@
+// Plain stand-in for the host, Minecraft 1.19.2 with Forge 43.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.levelgen.feature.configurations.BlockColumnConfiguration;
+
+public class BlockColumnFeature extends Feature<BlockColumnConfiguration> {
+	public BlockColumnFeature(Codec<BlockColumnConfiguration> codec) {
+		super(codec);
+	}
+}

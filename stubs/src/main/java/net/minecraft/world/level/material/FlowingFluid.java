@@ -1,0 +1,8 @@
+// Plain stand-in for the host, Minecraft 1.19.2 with Forge 43.
+package net.minecraft.world.level.material;
+
+public abstract class FlowingFluid extends Fluid {
+	public abstract Fluid m_5613_();
+
+	public abstract Fluid m_5615_();
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for the host, Minecraft 1.19.2 with Forge 43.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLCommonSetupEvent extends Event {
+	public void enqueueWork(Runnable work) {
+		work.run();
+	}
+}
