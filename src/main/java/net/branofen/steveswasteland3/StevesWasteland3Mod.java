@@ -14,8 +14,6 @@ import net.branofen.steveswasteland3.init.StevesWasteland3ModMobEffects;
 
 @Mod("steves_wasteland3")
 public class StevesWasteland3Mod {
-	public static final String MODID = "steves_wasteland3";
-
 	public StevesWasteland3Mod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		StevesWasteland3ModBlocks.REGISTRY.register(bus);

@@ -12,7 +12,7 @@ import net.branofen.steveswasteland3.procedures.RadWaterMobplayerCollidesBlockPr
 
 public class RadWaterBlock extends LiquidBlock {
 	public RadWaterBlock() {
-		super(() -> StevesWasteland3ModFluids.RAD_WATER.get(), BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60913_(100f, 100f).m_60910_());
+		super(() -> StevesWasteland3ModFluids.RAD_WATER.get(), BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f).m_60910_());
 	}
 
 	@Override
