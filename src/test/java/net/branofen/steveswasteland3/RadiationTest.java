@@ -48,8 +48,8 @@ class RadiationTest {
 		ModLoader.load();
 	}
 
-	private ServerPlayer player(Level world) {
-		return new ServerPlayer((ServerLevel) world, new GameProfile(UUID.randomUUID(), "steve"));
+	private ServerPlayer player() {
+		return new ServerPlayer(level, new GameProfile(UUID.randomUUID(), "steve"));
 	}
 
 	private static void wear(LivingEntity entity, EquipmentSlot... slots) {
@@ -67,15 +67,15 @@ class RadiationTest {
 	 * client-side level, and checks that only the first and third get rad sickness, for the given duration and amplifier 1.
 	 */
 	private void checkContact(Consumer<LivingEntity> contact, int duration) {
-		ServerPlayer bare = player(level);
+		ServerPlayer bare = player();
 		contact.accept(bare);
 		MobEffectInstance effect = bare.m_21124_(StevesWasteland3ModMobEffects.RAD_SICKNESS.get());
 		assertEquals(duration, effect.m_19557_());
 		assertEquals(1, effect.m_19564_());
 		LivingEntity zombie = StevesWasteland3ModEntities.RAD_ZOMBIE.get().m_20615_(level);
-		ServerPlayer threePieces = player(level);
+		ServerPlayer threePieces = player();
 		wear(threePieces, EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS);
-		ServerPlayer fullSet = player(level);
+		ServerPlayer fullSet = player();
 		wear(fullSet, EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET);
 		Player onClient = new Player(new Level(Level.f_46428_, true), new GameProfile(UUID.randomUUID(), "alex")) {
 		};
@@ -115,7 +115,7 @@ class RadiationTest {
 	@Test
 	void radSicknessIsHarmfulAndHurtsEveryTickUntilItRunsOut() {
 		assertEquals(MobEffectCategory.HARMFUL, StevesWasteland3ModMobEffects.RAD_SICKNESS.get().m_19483_());
-		ServerPlayer player = player(level);
+		ServerPlayer player = player();
 		player.m_7292_(new MobEffectInstance(StevesWasteland3ModMobEffects.RAD_SICKNESS.get(), 3, 1));
 		for (int tick = 0; tick < 6; tick++)
 			player.m_8119_();
