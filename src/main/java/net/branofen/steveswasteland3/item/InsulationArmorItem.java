@@ -9,7 +9,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.branofen.steveswasteland3.init.StevesWasteland3ModItems;
 import net.branofen.steveswasteland3.init.StevesWasteland3ModTabs;
@@ -38,13 +37,13 @@ public abstract class InsulationArmorItem extends ArmorItem {
 
 			// The sound is looked up by name in the Forge registry on every call, not cached.
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			// INSULATION_FABRIC.get() runs on each call, so this depends on the item registry
 			// being populated first.
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) StevesWasteland3ModItems.INSULATION_FABRIC.get()));
+				return Ingredient.m_43927_(new ItemStack(StevesWasteland3ModItems.INSULATION_FABRIC.get()));
 			}
 
 			// This string must stay identical across all four pieces, since they share it through

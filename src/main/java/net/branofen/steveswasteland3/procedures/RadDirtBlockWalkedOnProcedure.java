@@ -3,7 +3,6 @@ package net.branofen.steveswasteland3.procedures;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -32,7 +31,7 @@ public class RadDirtBlockWalkedOnProcedure {
                 // ItemStack.f_41583_. This instanceof check stops them from getting the effect.
                 // The effect is added only when m_5776_() is false, with arguments 120 and 1.
                 if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-                    _entity.m_7292_(new MobEffectInstance((MobEffect) StevesWasteland3ModMobEffects.RAD_SICKNESS.get(), 120, 1));
+                    _entity.m_7292_(new MobEffectInstance(StevesWasteland3ModMobEffects.RAD_SICKNESS.get(), 120, 1));
             }
         }
     }

@@ -24,7 +24,7 @@ public class RadWaterMobplayerCollidesBlockProcedure {
 						&& ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == StevesWasteland3ModItems.INSULATION_ARMOR_CHESTPLATE.get())
 						&& ((entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == StevesWasteland3ModItems.INSULATION_ARMOR_HELMET.get()))
 				&& (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())) {
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(StevesWasteland3ModMobEffects.RAD_SICKNESS.get(), 60, 1));
+			_entity.m_7292_(new MobEffectInstance(StevesWasteland3ModMobEffects.RAD_SICKNESS.get(), 60, 1));
 		}
 	}
 }

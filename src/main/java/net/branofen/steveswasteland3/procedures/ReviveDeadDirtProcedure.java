@@ -12,7 +12,7 @@ public class ReviveDeadDirtProcedure {
 		boolean success = false;
 		success = false;
 		// Only rolls of 19 or more succeed, so most calls change nothing.
-		spawnDirt = Mth.m_216271_(RandomSource.m_216327_(), 0, (int) 20);
+		spawnDirt = Mth.m_216271_(RandomSource.m_216327_(), 0, 20);
 		if (spawnDirt >= 19) {
 			success = true;
 		}
