@@ -7,7 +7,6 @@ import net.minecraft.world.level.block.Blocks;
 public class DeadDirtBlockUpdateTickProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z) {
         boolean onWater = false;
-        onWater = false;
         // Only the six face neighbours are checked, not diagonals. The chain stops at the first
         // Blocks.f_49990_ found, in the order above, below, +x, -x, +z, -z.
         if (world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == Blocks.f_49990_) {

@@ -10,7 +10,6 @@ public class ReviveDeadDirtProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double spawnDirt = 0;
 		boolean success = false;
-		success = false;
 		// Only rolls of 19 or more succeed, so most calls change nothing.
 		spawnDirt = Mth.m_216271_(RandomSource.m_216327_(), 0, 20);
 		if (spawnDirt >= 19) {
