@@ -29,7 +29,7 @@ public class RuinedWoodsBiomeFruitDecorator extends CocoaDecorator {
      * Must stay above the static block that registers it, since static initializers run in textual
      * order.
      */
-    public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
+    public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
 
     static {
         ForgeRegistries.TREE_DECORATOR_TYPES.register("ruined_woods_biome_tree_fruit_decorator", tdt);
